@@ -11,8 +11,6 @@ public class AntiAddictionKitExtension extends RunnerSocial
 	public void AntiAddictionKit_Init(String userid) {
         _userid = userid;
 		
-		// Runs later on the UI thread and reads the field, so a second call before then logs in
-		// with the later id.
 		RunnerActivity.ViewHandler.post(new Runnable() {
 		public void run() {
 		try
@@ -29,7 +27,7 @@ public class AntiAddictionKitExtension extends RunnerSocial
 				}
 			});
 			
-			AntiAddictionKit.login(_userid, 0);
+			AntiAddictionKit.login(userid, 0);
 		}
 		catch (Exception e)
 		{
