@@ -31,7 +31,7 @@ public class AntiAddictionKitExtension extends RunnerSocial
 		}
 		catch (Exception e)
 		{
-			Log.i("yoyo", e.getMessage());
+			Log.i("yoyo", "" + e.getMessage());
 		}
 		}});
 	}
